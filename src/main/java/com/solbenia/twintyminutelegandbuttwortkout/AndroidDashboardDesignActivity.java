@@ -198,7 +198,7 @@ public class AndroidDashboardDesignActivity extends Activity {
                     if (interstitialAd3.isLoaded()) {
                         interstitialAd3.show();
                     } else {
-                        textString = "Advanced Exercises";
+                        textString = "Specific Abdominal Exercises";
                         btnClick = 3;
 
                         Intent gotoMain = new Intent(getApplicationContext(),
@@ -209,7 +209,7 @@ public class AndroidDashboardDesignActivity extends Activity {
                         startActivity(gotoMain);
                     }
                 } else {
-                    textString = "Advanced Exercises";
+                    textString = "Specific Abdominal Exercises";
                     btnClick = 3;
                     Intent gotoMain = new Intent(getApplicationContext(),
                             MainActivity.class);
