@@ -2,9 +2,11 @@ package com.solbenia.twintyminutelegandbuttwortkout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -43,6 +45,14 @@ public class MainActivityTest {
             ListView list = main.findViewById(R.id.lvAlbumList);
             ListAdapter adapter = list.getAdapter();
             assertEquals(TITLES[section - 1].length, adapter.getCount());
+            // On screen: laid out in Robolectric's phone-sized window, the list has room for rows.
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(list.getHeight() > 0);
+            View shown = list.getChildAt(0);
+            assertEquals(TITLES[section - 1][0],
+                    ((TextView) shown.findViewById(R.id.txtViewTitle)).getText().toString());
+            assertEquals(IMAGES[section - 1][0], shadowOf(((ImageView) shown
+                    .findViewById(R.id.imgViewLogo)).getDrawable()).getCreatedFromResId());
             for (int row = 0; row < adapter.getCount(); row++) {
                 View view = adapter.getView(row, null, list);
                 assertEquals(TITLES[section - 1][row],
