@@ -36,6 +36,13 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    private static void assertRowShows(View view, int section, int row) {
+        assertEquals(TITLES[section - 1][row],
+                ((TextView) view.findViewById(R.id.txtViewTitle)).getText().toString());
+        ImageView image = view.findViewById(R.id.imgViewLogo);
+        assertEquals(IMAGES[section - 1][row], shadowOf(image.getDrawable()).getCreatedFromResId());
+    }
+
     @Test
     public void sectionListShowsTitlesAndImagesOfItsSection() {
         for (int section = 1; section <= 5; section++) {
@@ -48,18 +55,9 @@ public class MainActivityTest {
             // On screen: laid out in Robolectric's phone-sized window, the list has room for rows.
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(list.getHeight() > 0);
-            View shown = list.getChildAt(0);
-            assertEquals(TITLES[section - 1][0],
-                    ((TextView) shown.findViewById(R.id.txtViewTitle)).getText().toString());
-            assertEquals(IMAGES[section - 1][0], shadowOf(((ImageView) shown
-                    .findViewById(R.id.imgViewLogo)).getDrawable()).getCreatedFromResId());
+            assertRowShows(list.getChildAt(0), section, 0);
             for (int row = 0; row < adapter.getCount(); row++) {
-                View view = adapter.getView(row, null, list);
-                assertEquals(TITLES[section - 1][row],
-                        ((TextView) view.findViewById(R.id.txtViewTitle)).getText().toString());
-                ImageView image = view.findViewById(R.id.imgViewLogo);
-                assertEquals(IMAGES[section - 1][row],
-                        shadowOf(image.getDrawable()).getCreatedFromResId());
+                assertRowShows(adapter.getView(row, null, list), section, row);
             }
         }
     }
