@@ -25,6 +25,14 @@ public class SplashScreen extends Activity
     {
         super.onStop();
     }
+
+    @Override
+    public void onDestroy()
+    {
+        // A splash left by Back or a rotation opens nothing; a recreated splash waits anew.
+        mSplashHandler.removeMessages(0);
+        super.onDestroy();
+    }
  
     class SplashAnimHandler extends Handler {
  
