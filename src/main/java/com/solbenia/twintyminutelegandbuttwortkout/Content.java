@@ -74,16 +74,14 @@ public class Content {
 		"Squat and Kick","Jumping Lunge","Stacked-Foot Pushup","Cross-Body Mountain Climber"};
 	/**
 	 * Sixteen titles in index order with moveimg3 and the first sixteen pages of btn3String.
-	 * Titles are not unique: "Barbell Front Squat2" is at both 12 and 14, with different images
-	 * (b1, b3) and different pages. An entry therefore has to be found by index; a first-match
-	 * search by title always lands on 12. These titles are not read from the pages, so a title
-	 * edit has to be repeated in the page's title span.
+	 * These titles are not read from the pages, so a title edit has to be repeated in the page's
+	 * title span.
 	 */
 	public static String[] btn3title =new String[]{"The bottom line","Tip-Top Toner","Rear Raiser","Soccer Sculptor",
 		 "Bicycle Buffer","Get-Lean Lift","Wall Whittler",
 		"The Perfect Squat","Squat Kick",
 		"Grasshopper Beats","Lateral Bounds","Lying Glute Release","Barbell Front Squat2","Straight Leg Deadlift2",
-		"Barbell Front Squat2","Swiss ball"};
+		"Side-Lying Leg Lift","Swiss ball"};
 	
 	/**
 	 * Day names, index-aligned with btn4String: btn4title[0], Monday, is the page headed "For Day
@@ -2740,7 +2738,7 @@ public class Content {
 					"</head>"+
 					"<body><div>"+
 					"<div class=\"move_title\"><span class=\"move-count-container\">MOVE "+
-					"<span class=\"move-count\">3</span></span><span class=\"title\">Barbell Front Squat2</span></div>"+
+					"<span class=\"move-count\">3</span></span><span class=\"title\">Side-Lying Leg Lift</span></div>"+
 					"<div class=\"moves-img-container\">"+
 					"<div class=\"moves-img\"><div style=\"width:302px\"><img src=\"file:///android_res/drawable/b3.jpg\" width=\"300\" height=\"300\"/></div></div></div>"+
 					"<div class=\"moves-stats-box\" ><div class=\"stats-titles\"><div class=\"moves-stats-title\">SETS</div>"+
