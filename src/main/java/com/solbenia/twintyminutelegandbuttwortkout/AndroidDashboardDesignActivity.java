@@ -115,13 +115,13 @@ public class AndroidDashboardDesignActivity extends Activity {
         });
 
 
-        Button btn_news_feed = (Button) findViewById(R.id.btn_news_feed);
-        Button btn_friends = (Button) findViewById(R.id.btn_friends);
-        Button btn_messages = (Button) findViewById(R.id.btn_messages);
-        Button btn_places = (Button) findViewById(R.id.btn_places);
-        Button btn_events = (Button) findViewById(R.id.btn_events);
-        Button btn_photos = (Button) findViewById(R.id.btn_photos);
-        TextView rateapp = (TextView) findViewById(R.id.rateapp);
+        Button btn_news_feed = findViewById(R.id.btn_news_feed);
+        Button btn_friends = findViewById(R.id.btn_friends);
+        Button btn_messages = findViewById(R.id.btn_messages);
+        Button btn_places = findViewById(R.id.btn_places);
+        Button btn_events = findViewById(R.id.btn_events);
+        Button btn_photos = findViewById(R.id.btn_photos);
+        TextView rateapp = findViewById(R.id.rateapp);
 
         btn_news_feed.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,12 +22,12 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 
-		albumList = (ListView) findViewById(R.id.lvAlbumList);
-		TextView tv = (TextView) findViewById(R.id.listtitle);
+		albumList = findViewById(R.id.lvAlbumList);
+		TextView tv = findViewById(R.id.listtitle);
 		Intent it = getIntent();
 		// Null when the launching intent carries no "headertext"; the fixed title below is used
 		// then.

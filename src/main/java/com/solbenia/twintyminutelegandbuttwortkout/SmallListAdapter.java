@@ -54,13 +54,12 @@ public class SmallListAdapter extends BaseAdapter
 		View v = convertView;
 		if( convertView == null )
 		{
-			v = new View(activity);
 			LayoutInflater inflater =  (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE); 
 			v = inflater.inflate(R.layout.listview_row, parent, false);
 		}
 		
-		TextView albumName = (TextView)v.findViewById(R.id.txtViewTitle);
-		ImageView iv = (ImageView)v.findViewById(R.id.imgViewLogo);
+		TextView albumName = v.findViewById(R.id.txtViewTitle);
+		ImageView iv = v.findViewById(R.id.imgViewLogo);
 
 		// The moves array is stored but never shown here.
 		albumName.setText(titles[position]);

@@ -13,7 +13,7 @@ public class WebClass extends Activity {
 
         // The pages name their images as file:///android_res/drawable/NAME.jpg or, once, a bare
         // NAME.jpg; this base URL makes both load from the app's drawables.
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         String html = getIntent().getStringExtra("hello");
         webView.loadDataWithBaseURL("file:///android_res/drawable/", html, "text/html", "utf-8", null);
     }
