@@ -21,11 +21,11 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class AndroidDashboardDesignActivity extends Activity {
     /**
-     * textString and btnClick are overwritten right before every launch, so they carry nothing
+     * headerText and section are overwritten right before every launch, so they carry nothing
      * from one click to the next.
      */
-    private int btnClick;
-    private String textString;
+    private int section;
+    private String headerText;
     private InterstitialAd interstitialAd, interstitialAd2, interstitialAd3;
     /**
      * Each button keeps its own press counter. It starts at 1, so the first press never shows an
@@ -50,13 +50,13 @@ public class AndroidDashboardDesignActivity extends Activity {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                textString = "Basic Exercises";
-                btnClick = 1;
+                headerText = "Basic Exercises";
+                section = 1;
 
                 Intent gotoMain = new Intent(getApplicationContext(),
                         MainActivity.class);
-                gotoMain.putExtra("headertext", textString);
-                gotoMain.putExtra("main", btnClick);
+                gotoMain.putExtra("headertext", headerText);
+                gotoMain.putExtra("main", section);
 
                 startActivity(gotoMain);
             }
@@ -76,13 +76,13 @@ public class AndroidDashboardDesignActivity extends Activity {
         interstitialAd2.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                textString = "Advanced Exercises";
-                btnClick = 2;
+                headerText = "Advanced Exercises";
+                section = 2;
 
                 Intent gotoMain = new Intent(getApplicationContext(),
                         MainActivity.class);
-                gotoMain.putExtra("headertext", textString);
-                gotoMain.putExtra("main", btnClick);
+                gotoMain.putExtra("headertext", headerText);
+                gotoMain.putExtra("main", section);
 
                 startActivity(gotoMain);
             }
@@ -102,13 +102,13 @@ public class AndroidDashboardDesignActivity extends Activity {
         interstitialAd3.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                textString = "Specific Abdominal Exercises";
-                btnClick = 3;
+                headerText = "Specific Abdominal Exercises";
+                section = 3;
 
                 Intent gotoMain = new Intent(getApplicationContext(),
                         MainActivity.class);
-                gotoMain.putExtra("headertext", textString);
-                gotoMain.putExtra("main", btnClick);
+                gotoMain.putExtra("headertext", headerText);
+                gotoMain.putExtra("main", section);
 
                 startActivity(gotoMain);
             }
@@ -132,23 +132,23 @@ public class AndroidDashboardDesignActivity extends Activity {
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
                     } else {
-                        textString = "Basic Exercises";
-                        btnClick = 1;
+                        headerText = "Basic Exercises";
+                        section = 1;
 
                         Intent gotoMain = new Intent(getApplicationContext(),
                                 MainActivity.class);
-                        gotoMain.putExtra("headertext", textString);
-                        gotoMain.putExtra("main", btnClick);
+                        gotoMain.putExtra("headertext", headerText);
+                        gotoMain.putExtra("main", section);
 
                         startActivity(gotoMain);
                     }
                 } else {
-                    textString = "Basic Exercises";
-                    btnClick = 1;
+                    headerText = "Basic Exercises";
+                    section = 1;
                     Intent gotoMain = new Intent(getApplicationContext(),
                             MainActivity.class);
-                    gotoMain.putExtra("headertext", textString);
-                    gotoMain.putExtra("main", btnClick);
+                    gotoMain.putExtra("headertext", headerText);
+                    gotoMain.putExtra("main", section);
 
                     startActivity(gotoMain);
                 }
@@ -166,23 +166,23 @@ public class AndroidDashboardDesignActivity extends Activity {
                     if (interstitialAd2.isLoaded()) {
                         interstitialAd2.show();
                     } else {
-                        textString = "Advanced Exercises";
-                        btnClick = 2;
+                        headerText = "Advanced Exercises";
+                        section = 2;
 
                         Intent gotoMain = new Intent(getApplicationContext(),
                                 MainActivity.class);
-                        gotoMain.putExtra("headertext", textString);
-                        gotoMain.putExtra("main", btnClick);
+                        gotoMain.putExtra("headertext", headerText);
+                        gotoMain.putExtra("main", section);
 
                         startActivity(gotoMain);
                     }
                 } else {
-                    textString = "Advanced Exercises";
-                    btnClick = 2;
+                    headerText = "Advanced Exercises";
+                    section = 2;
                     Intent gotoMain = new Intent(getApplicationContext(),
                             MainActivity.class);
-                    gotoMain.putExtra("headertext", textString);
-                    gotoMain.putExtra("main", btnClick);
+                    gotoMain.putExtra("headertext", headerText);
+                    gotoMain.putExtra("main", section);
 
                     startActivity(gotoMain);
                 }
@@ -198,23 +198,23 @@ public class AndroidDashboardDesignActivity extends Activity {
                     if (interstitialAd3.isLoaded()) {
                         interstitialAd3.show();
                     } else {
-                        textString = "Specific Abdominal Exercises";
-                        btnClick = 3;
+                        headerText = "Specific Abdominal Exercises";
+                        section = 3;
 
                         Intent gotoMain = new Intent(getApplicationContext(),
                                 MainActivity.class);
-                        gotoMain.putExtra("headertext", textString);
-                        gotoMain.putExtra("main", btnClick);
+                        gotoMain.putExtra("headertext", headerText);
+                        gotoMain.putExtra("main", section);
 
                         startActivity(gotoMain);
                     }
                 } else {
-                    textString = "Specific Abdominal Exercises";
-                    btnClick = 3;
+                    headerText = "Specific Abdominal Exercises";
+                    section = 3;
                     Intent gotoMain = new Intent(getApplicationContext(),
                             MainActivity.class);
-                    gotoMain.putExtra("headertext", textString);
-                    gotoMain.putExtra("main", btnClick);
+                    gotoMain.putExtra("headertext", headerText);
+                    gotoMain.putExtra("main", section);
 
                     startActivity(gotoMain);
                 }
@@ -228,10 +228,10 @@ public class AndroidDashboardDesignActivity extends Activity {
             public void onClick(View view) {
                 Intent gotoMain = new Intent(getApplicationContext(),
                         MainActivity.class);
-                textString = "Diet Tips";
-                btnClick = 4;
-                gotoMain.putExtra("headertext", textString);
-                gotoMain.putExtra("main", btnClick);
+                headerText = "Diet Tips";
+                section = 4;
+                gotoMain.putExtra("headertext", headerText);
+                gotoMain.putExtra("main", section);
 
                 startActivity(gotoMain);
             }
@@ -243,10 +243,10 @@ public class AndroidDashboardDesignActivity extends Activity {
             public void onClick(View view) {
                 Intent gotoMain = new Intent(getApplicationContext(),
                         MainActivity.class);
-                textString = "Weight Loss";
-                btnClick = 5;
-                gotoMain.putExtra("headertext", textString);
-                gotoMain.putExtra("main", btnClick);
+                headerText = "Weight Loss";
+                section = 5;
+                gotoMain.putExtra("headertext", headerText);
+                gotoMain.putExtra("main", section);
 
                 startActivity(gotoMain);
             }

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 public class MainActivity extends Activity {
 	private AdView mAdView;
-	ListView albumList;
+	ListView moveList;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -26,46 +26,46 @@ public class MainActivity extends Activity {
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 
-		albumList = findViewById(R.id.lvAlbumList);
+		moveList = findViewById(R.id.lvAlbumList);
 		TextView tv = findViewById(R.id.listtitle);
 		Intent it = getIntent();
 		// Null when the launching intent carries no "headertext"; the fixed title below is used
 		// then.
-		String listdata = it.getStringExtra("headertext");
-		if (listdata == null) {
+		String headerText = it.getStringExtra("headertext");
+		if (headerText == null) {
 			tv.setText("20 Minute Leg And Butt Workout");
 		} else {
-			tv.setText(listdata);
+			tv.setText(headerText);
 		}
 
 		// Any value outside 1 to 5, including the default 0 when the extra is absent, sets no
 		// adapter, so the list stays empty.
-		final int mainValue = it.getIntExtra("main", 0);
-		if (mainValue == 1) {
-			albumList.setAdapter(new SmallListAdapter(this, Content.btn1title,
+		final int section = it.getIntExtra("main", 0);
+		if (section == 1) {
+			moveList.setAdapter(new SmallListAdapter(this, Content.btn1title,
 					Content.move, Content.moveimg1));
-		} else if (mainValue == 2) {
-			albumList.setAdapter(new SmallListAdapter(this, Content.btn2title,
+		} else if (section == 2) {
+			moveList.setAdapter(new SmallListAdapter(this, Content.btn2title,
 					Content.move, Content.moveimg2));
-		} else if (mainValue == 3) {
-			albumList.setAdapter(new SmallListAdapter(this, Content.btn3title,
+		} else if (section == 3) {
+			moveList.setAdapter(new SmallListAdapter(this, Content.btn3title,
 					Content.move, Content.moveimg3));
-		} else if (mainValue == 4) {
-			albumList.setAdapter(new SmallListAdapter(this, Content.btn4title,
+		} else if (section == 4) {
+			moveList.setAdapter(new SmallListAdapter(this, Content.btn4title,
 					Content.move, Content.moveimg4));
-		} else if (mainValue == 5) {
-			albumList.setAdapter(new SmallListAdapter(this, Content.btn5title,
+		} else if (section == 5) {
+			moveList.setAdapter(new SmallListAdapter(this, Content.btn5title,
 					Content.move, Content.moveimg5));
 		}
 		
-		albumList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		moveList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// The listener captures mainValue, so it must be final. Branches mirror the
+				// The listener captures section, so it must be final. Branches mirror the
 				// adapter choice above; values other than 1 to 4 fall through to the btn5String
 				// set.
-				if (mainValue == 1) {
+				if (section == 1) {
 					
 						Intent i = new Intent(MainActivity.this,
 								WebClass.class);
@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
 						i.putExtra("hello", Content.btn1String[position]);
 						startActivity(i);
 					
-				} else if (mainValue == 2) {
+				} else if (section == 2) {
 					
 						Intent i = new Intent(MainActivity.this,
 								WebClass.class);
@@ -83,14 +83,14 @@ public class MainActivity extends Activity {
 						startActivity(i);
 						
 	
-				} else if (mainValue == 3) {
+				} else if (section == 3) {
 					
 						Intent i = new Intent(MainActivity.this,
 								WebClass.class);
 						i.putExtra("hello", Content.btn3String[position]);
 						startActivity(i);
 		
-				} else if (mainValue == 4) {
+				} else if (section == 4) {
 			
 						Intent i = new Intent(MainActivity.this,
 								WebClass.class);

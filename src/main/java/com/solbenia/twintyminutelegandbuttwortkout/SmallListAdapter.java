@@ -58,11 +58,11 @@ public class SmallListAdapter extends BaseAdapter
 			v = inflater.inflate(R.layout.listview_row, parent, false);
 		}
 		
-		TextView albumName = v.findViewById(R.id.txtViewTitle);
+		TextView titleView = v.findViewById(R.id.txtViewTitle);
 		ImageView iv = v.findViewById(R.id.imgViewLogo);
 
 		// The moves array is stored but never shown here.
-		albumName.setText(titles[position]);
+		titleView.setText(titles[position]);
 		iv.setImageResource(this.images[position]);
 		
 		return v;
